@@ -1,0 +1,147 @@
+// Stand-in for Minecraft's start: loads the one mod on the class path, fills its registries, fires its
+// loading events and prints what it registered. Tests start the game through the same code.
+package net.minecraft.client.main;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Main {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+	private static Main game;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final ServerLevel serverLevel = new ServerLevel();
+	public final Map<String, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public final String modId;
+	public final String report;
+
+	public static void main(String[] args) throws Exception {
+		System.out.print(start().report);
+	}
+
+	/**
+	 * The game loads once per process; later calls give the same game.
+	 */
+	public static synchronized Main start() throws Exception {
+		if (game == null)
+			game = new Main();
+		return game;
+	}
+
+	private Main() throws Exception {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			toml = loader.getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No mods.toml on the class path");
+		String settings;
+		try (InputStream in = toml.openStream()) {
+			settings = new String(in.readAllBytes());
+		}
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(settings);
+		if (!matcher.find())
+			throw new IllegalStateException("No modId in " + toml);
+		modId = matcher.group(1);
+		List<Class<?>> classes = scan(toml, loader);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+		new FMLJavaModLoadingContext(modBus);
+		modClass.getConstructor().newInstance();
+		for (Class<?> c : classes)
+			subscribe(c);
+		for (ResourceKey<?> key : BuiltInRegistries.REGISTRIES.keySet())
+			modBus.post(new RegisterEvent(key));
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA) {
+			BuildCreativeModeTabContentsEvent event = modBus.post(new BuildCreativeModeTabContentsEvent(key));
+			if (!event.entries.isEmpty())
+				tabs.put(key.location().toString(), event.entries);
+		}
+		report = report(modClass);
+	}
+
+	private static List<Class<?>> scan(URL toml, ClassLoader loader) throws Exception {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName()));
+		} else {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			if (name.endsWith(".class") && !name.contains("module-info"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+
+	@SuppressWarnings("unchecked")
+	private void subscribe(Class<?> c) {
+		Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+		if (subscriber == null)
+			return;
+		IEventBus bus = subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
+		for (Method method : c.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> call(method, event));
+	}
+
+	private static void call(Method method, Event event) {
+		try {
+			method.invoke(null, event);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
+		}
+	}
+
+	private String report(Class<?> modClass) {
+		StringBuilder out = new StringBuilder("mod " + modId + " " + modClass.getName() + "\n");
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> {
+			List<ResourceLocation> ids = registry.entries.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+			if (!ids.isEmpty())
+				out.append("registry ").append(key.location().getPath()).append('\n');
+			ids.forEach(id -> out.append("  ").append(id).append('\n'));
+		});
+		tabs.forEach((tab, entries) -> {
+			out.append("tab ").append(tab).append('\n');
+			entries.forEach(stack -> out.append("  ").append(BuiltInRegistries.ITEM.getKey(stack.getItem())).append('\n'));
+		});
+		return out.toString();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: every registry of the game, in the order it fills them.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class BuiltInRegistries {
+	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	static {
+		for (ResourceKey<?> key : new ResourceKey<?>[]{Registries.BLOCK, Registries.ITEM, Registries.f_279569_})
+			REGISTRIES.put(key, new Registry<>());
+	}
+	public static final Registry<Item> ITEM = get(Registries.ITEM);
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) REGISTRIES.get(key);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge: its names for the game's registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Registry<Block>> BLOCKS = Registries.BLOCK;
+	public static final ResourceKey<Registry<Item>> ITEMS = Registries.ITEM;
+}
