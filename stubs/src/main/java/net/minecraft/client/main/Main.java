@@ -2,7 +2,6 @@
 // loading events and prints what it registered. Tests start the game through the same code.
 package net.minecraft.client.main;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -18,7 +17,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.core.Registry;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +26,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -44,6 +46,8 @@ public class Main {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final Map<String, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public final Map<String, ItemStack> icons = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public final String modId;
 	public final String report;
 
@@ -84,8 +88,13 @@ public class Main {
 			subscribe(c);
 		for (ResourceKey<?> key : BuiltInRegistries.REGISTRIES.keySet())
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((location, definition) -> layers.put(location, definition.get().m_171564_()));
+		modBus.post(new CreativeModeTabEvent.Register()).tabs.forEach((id, tab) -> {
+			tabs.put(id.toString(), tab.getDisplayItems());
+			icons.put(id.toString(), tab.getIconItem());
+		});
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA) {
-			BuildCreativeModeTabContentsEvent event = modBus.post(new BuildCreativeModeTabContentsEvent(key));
+			BuildCreativeModeTabContentsEvent event = modBus.post(new CreativeModeTabEvent.BuildContents(key));
 			if (!event.entries.isEmpty())
 				tabs.put(key.location().toString(), event.entries);
 		}
@@ -138,8 +147,9 @@ public class Main {
 				out.append("registry ").append(key.location().getPath()).append('\n');
 			ids.forEach(id -> out.append("  ").append(id).append('\n'));
 		});
+		layers.keySet().forEach(layer -> out.append("layer ").append(layer).append('\n'));
 		tabs.forEach((tab, entries) -> {
-			out.append("tab ").append(tab).append('\n');
+			out.append("tab ").append(tab).append(icons.containsKey(tab) ? " icon " + BuiltInRegistries.ITEM.getKey(icons.get(tab).getItem()) : "").append('\n');
 			entries.forEach(stack -> out.append("  ").append(BuiltInRegistries.ITEM.getKey(stack.getItem())).append('\n'));
 		});
 		return out.toString();

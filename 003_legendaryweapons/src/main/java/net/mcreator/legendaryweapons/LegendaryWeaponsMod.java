@@ -1,0 +1,18 @@
+package net.mcreator.legendaryweapons;
+
+import net.mcreator.legendaryweapons.init.LegendaryWeaponsModBlocks;
+import net.mcreator.legendaryweapons.init.LegendaryWeaponsModItems;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.bus.api.IEventBus;
+
+@Mod("legendary_weapons")
+public class LegendaryWeaponsMod {
+	public static final String MODID = "legendary_weapons";
+
+	public LegendaryWeaponsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LegendaryWeaponsModBlocks.REGISTRY.register(bus);
+		LegendaryWeaponsModItems.REGISTRY.register(bus);
+	}
+}

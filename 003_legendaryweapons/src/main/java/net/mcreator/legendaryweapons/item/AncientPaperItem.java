@@ -1,0 +1,9 @@
+package net.mcreator.legendaryweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class AncientPaperItem extends Item {
+	public AncientPaperItem() {
+		super(new Item.Properties());
+	}
+}
