@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
@@ -10,4 +11,5 @@ import net.minecraft.world.level.block.Block;
 public class ForgeRegistries {
 	public static final ResourceKey<Registry<Block>> BLOCKS = Registries.BLOCK;
 	public static final ResourceKey<Registry<Item>> ITEMS = Registries.ITEM;
+	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = Registries.PARTICLE_TYPE;
 }

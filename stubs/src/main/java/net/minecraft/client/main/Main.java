@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,10 +28,12 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -45,6 +48,7 @@ public class Main {
 	private static Main game;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final ServerLevel serverLevel = new ServerLevel();
+	public final Minecraft client = new Minecraft();
 	public final Map<String, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public final Map<String, ItemStack> icons = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
@@ -88,6 +92,8 @@ public class Main {
 			subscribe(c);
 		for (ResourceKey<?> key : BuiltInRegistries.REGISTRIES.keySet())
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((location, definition) -> layers.put(location, definition.get().m_171564_()));
 		modBus.post(new CreativeModeTabEvent.Register()).tabs.forEach((id, tab) -> {
 			tabs.put(id.toString(), tab.getDisplayItems());
@@ -147,6 +153,7 @@ public class Main {
 				out.append("registry ").append(key.location().getPath()).append('\n');
 			ids.forEach(id -> out.append("  ").append(id).append('\n'));
 		});
+		client.f_91061_.providers.keySet().forEach(type -> out.append("particle ").append(BuiltInRegistries.PARTICLE_TYPE.getKey(type)).append('\n'));
 		layers.keySet().forEach(layer -> out.append("layer ").append(layer).append('\n'));
 		tabs.forEach((tab, entries) -> {
 			out.append("tab ").append(tab).append(icons.containsKey(tab) ? " icon " + BuiltInRegistries.ITEM.getKey(icons.get(tab).getItem()) : "").append('\n');

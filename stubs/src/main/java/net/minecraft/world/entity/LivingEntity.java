@@ -16,6 +16,8 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
 	private float health = 20;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -49,6 +51,49 @@ public class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		setHealth(getHealth() - amount);
 		return true;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		startUsingItem(hand);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			useItemRemaining = stack.getItem().getUseDuration(stack, this);
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.getItem().releaseUsing(useItem, level, this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	@Override
+	public void tick() {
+		if (isUsingItem() && --useItemRemaining <= 0) {
+			useItem.getItem().finishUsingItem(useItem, level, this);
+			stopUsingItem();
+		}
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return getItemInHand(hand);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

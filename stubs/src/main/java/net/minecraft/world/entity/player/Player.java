@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a player, who attacks with the item in the main hand.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -12,6 +13,10 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
+	}
+
+	public void useItem(InteractionHand hand) {
+		getItemInHand(hand).getItem().m_7203_(level, this, hand);
 	}
 
 	public void attack(Entity target) {
