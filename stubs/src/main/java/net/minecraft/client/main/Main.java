@@ -17,17 +17,26 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -47,11 +56,13 @@ public class Main {
 	}
 	private static Main game;
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final ServerLevel serverLevel = new ServerLevel();
-	public final Minecraft client = new Minecraft();
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel serverLevel = server.level;
+	public final Minecraft client = new Minecraft(server);
 	public final Map<String, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public final Map<String, ItemStack> icons = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final String modId;
 	public final String report;
 
@@ -93,8 +104,11 @@ public class Main {
 		for (ResourceKey<?> key : BuiltInRegistries.REGISTRIES.keySet())
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((location, definition) -> layers.put(location, definition.get().m_171564_()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new CreativeModeTabEvent.Register()).tabs.forEach((id, tab) -> {
 			tabs.put(id.toString(), tab.getDisplayItems());
 			icons.put(id.toString(), tab.getIconItem());
@@ -105,6 +119,22 @@ public class Main {
 				tabs.put(key.location().toString(), event.entries);
 		}
 		report = report(modClass);
+	}
+
+	/**
+	 * Draws an entity with its registered renderer; gives the number of vertices drawn. Each texture the
+	 * renderer draws with must be among the resources.
+	 */
+	@SuppressWarnings("unchecked")
+	public int draw(Entity entity) {
+		VertexConsumer consumer = new VertexConsumer();
+		((EntityRenderer<Entity>) renderers.get(entity.getType())).m_7392_(entity, 0, 0, new PoseStack(), renderType -> {
+			ResourceLocation texture = renderType.texture();
+			if (Thread.currentThread().getContextClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
+				throw new IllegalStateException("Missing texture " + texture);
+			return consumer;
+		}, 0);
+		return consumer.vertices;
 	}
 
 	private static List<Class<?>> scan(URL toml, ClassLoader loader) throws Exception {
@@ -154,6 +184,8 @@ public class Main {
 			ids.forEach(id -> out.append("  ").append(id).append('\n'));
 		});
 		client.f_91061_.providers.keySet().forEach(type -> out.append("particle ").append(BuiltInRegistries.PARTICLE_TYPE.getKey(type)).append('\n'));
+		client.keyMappings.forEach(key -> out.append("key ").append(key.getName()).append(' ').append(key.getKey()).append('\n'));
+		renderers.forEach((type, renderer) -> out.append("renderer ").append(BuiltInRegistries.ENTITY_TYPE.getKey(type)).append(' ').append(renderer.getClass().getSimpleName()).append('\n'));
 		layers.keySet().forEach(layer -> out.append("layer ").append(layer).append('\n'));
 		tabs.forEach((tab, entries) -> {
 			out.append("tab ").append(tab).append(icons.containsKey(tab) ? " icon " + BuiltInRegistries.ITEM.getKey(icons.get(tab).getItem()) : "").append('\n');

@@ -9,6 +9,7 @@ public class Entity {
 	protected Level level;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
+	private float xRot, yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -40,10 +41,39 @@ public class Entity {
 		return z;
 	}
 
+	public void m_6034_(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double m_20188_() {
+		return y + getBbHeight() * 0.85;
+	}
+
+	public float getBbWidth() {
+		return type == null ? 0.6f : type.width;
+	}
+
+	public float getBbHeight() {
+		return type == null ? 1.8f : type.height;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -100,6 +100,10 @@ public class LivingEntity extends Entity {
 		return hands.getOrDefault(hand, ItemStack.EMPTY);
 	}
 
+	public ItemStack m_21205_() {
+		return getMainHandItem();
+	}
+
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}

@@ -17,6 +17,10 @@ public final class ItemStack {
 		this.count = item == null ? 0 : count;
 	}
 
+	public Item m_41720_() {
+		return getItem();
+	}
+
 	public Item getItem() {
 		return item;
 	}

@@ -23,6 +23,10 @@ public class Level {
 		return clientSide;
 	}
 
+	public boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
