@@ -9,6 +9,7 @@ import net.mcreator.legendaryweapons.init.EirmaxslegendaryweaponsModEntities;
 import net.mcreator.legendaryweapons.init.EirmaxslegendaryweaponsModItems;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -99,7 +100,8 @@ class EirmaxslegendaryweaponsModTest {
 	@Test
 	void noKeyActsWhileAScreenIsOpen() {
 		hold(EirmaxslegendaryweaponsModItems.MIOLNIRITEM.get());
-		game.client.f_91080_ = new Screen();
+		game.client.f_91080_ = new Screen(Component.literal("pause")) {
+		};
 		holdKey(GLFW.GLFW_KEY_J);
 		assertEquals(1, game.serverLevel.entities.size());
 	}

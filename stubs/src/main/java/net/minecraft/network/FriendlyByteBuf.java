@@ -1,20 +1,39 @@
-// Stand-in for Minecraft: the byte buffer messages are written to and read from.
+// Stand-in for Minecraft: the buffer messages are written to and read back from, in order.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer data = ByteBuffer.allocate(1024);
-	private int reader;
+	private final Deque<Object> data = new ArrayDeque<>();
 
 	public FriendlyByteBuf writeInt(int value) {
-		data.putInt(value);
+		data.add(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = data.getInt(reader);
-		reader += 4;
-		return value;
+		return (Integer) data.remove();
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		data.add(pos);
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return (BlockPos) data.remove();
+	}
+
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		data.add(tag.copy());
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		return (CompoundTag) data.remove();
 	}
 }

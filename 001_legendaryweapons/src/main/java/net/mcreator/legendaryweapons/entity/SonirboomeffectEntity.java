@@ -16,7 +16,7 @@ public class SonirboomeffectEntity extends AbstractArrow {
 		SonirboomeffectEntity entityarrow = new SonirboomeffectEntity(EirmaxslegendaryweaponsModEntities.SONIRBOOMEFFECT.get(), world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6034_(entity.getX(), entity.m_20188_() - 0.1, entity.getZ());
-		entityarrow.m_6686_(look.x(), look.y(), look.z(), power * 2, 0);
+		entityarrow.m_6686_(look.x, look.y, look.z, power * 2, 0);
 		entityarrow.m_5602_(entity);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);

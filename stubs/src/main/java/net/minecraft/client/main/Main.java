@@ -26,6 +26,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -35,7 +36,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -47,7 +47,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
@@ -95,20 +98,24 @@ public class Main {
 			throw new IllegalStateException("No modId in " + toml);
 		modId = matcher.group(1);
 		List<Class<?>> classes = scan(toml, loader);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+		Class<?> modClass = classes.stream().filter(c -> modId.equals(modIdOf(c))).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 		new FMLJavaModLoadingContext(modBus);
-		modClass.getConstructor().newInstance();
+		if (modClass.isAnnotationPresent(Mod.class))
+			modClass.getConstructor().newInstance();
+		else
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes)
 			subscribe(c);
 		for (ResourceKey<?> key : BuiltInRegistries.REGISTRIES.keySet())
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((location, definition) -> layers.put(location, definition.get().m_171564_()));
+		modBus.post(new RegisterMenuScreensEvent(client.screens));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((location, definition) -> layers.put(location, definition.get().m_171564_()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new CreativeModeTabEvent.Register()).tabs.forEach((id, tab) -> {
 			tabs.put(id.toString(), tab.getDisplayItems());
 			icons.put(id.toString(), tab.getIconItem());
@@ -154,8 +161,20 @@ public class Main {
 		return classes;
 	}
 
+	private static String modIdOf(Class<?> c) {
+		if (c.isAnnotationPresent(Mod.class))
+			return c.getAnnotation(Mod.class).value();
+		return c.isAnnotationPresent(net.neoforged.fml.common.Mod.class) ? c.getAnnotation(net.neoforged.fml.common.Mod.class).value() : null;
+	}
+
+	/**
+	 * NeoForge subscribers go on their bus as they are; Forge ones have each handler put on it.
+	 */
 	@SuppressWarnings("unchecked")
 	private void subscribe(Class<?> c) {
+		EventBusSubscriber neoSubscriber = c.getAnnotation(EventBusSubscriber.class);
+		if (neoSubscriber != null)
+			(neoSubscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 		if (subscriber == null)
 			return;
@@ -186,6 +205,7 @@ public class Main {
 		client.f_91061_.providers.keySet().forEach(type -> out.append("particle ").append(BuiltInRegistries.PARTICLE_TYPE.getKey(type)).append('\n'));
 		client.keyMappings.forEach(key -> out.append("key ").append(key.getName()).append(' ').append(key.getKey()).append('\n'));
 		renderers.forEach((type, renderer) -> out.append("renderer ").append(BuiltInRegistries.ENTITY_TYPE.getKey(type)).append(' ').append(renderer.getClass().getSimpleName()).append('\n'));
+		client.screens.forEach((type, screen) -> out.append("screen ").append(BuiltInRegistries.get(Registries.MENU).getKey(type)).append('\n'));
 		layers.keySet().forEach(layer -> out.append("layer ").append(layer).append('\n'));
 		tabs.forEach((tab, entries) -> {
 			out.append("tab ").append(tab).append(icons.containsKey(tab) ? " icon " + BuiltInRegistries.ITEM.getKey(icons.get(tab).getItem()) : "").append('\n');

@@ -5,4 +5,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType renderType);
+
+	default VertexConsumer getBuffer(RenderType renderType) {
+		return m_6299_(renderType);
+	}
 }

@@ -5,6 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110452_(ResourceLocation texture) {
+		return entityCutout(texture);
+	}
+
+	public static RenderType entityCutout(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
 }

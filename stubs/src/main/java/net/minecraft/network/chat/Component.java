@@ -13,6 +13,10 @@ public class Component {
 	}
 
 	public static Component m_237115_(String key) {
+		return translatable(key);
+	}
+
+	public static Component translatable(String key) {
 		return new Component(key);
 	}
 

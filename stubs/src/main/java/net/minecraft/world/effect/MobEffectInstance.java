@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -24,5 +25,14 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	/**
+	 * One tick of the effect; false once it has run out.
+	 */
+	public boolean tick(LivingEntity entity) {
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier))
+			effect.value().applyEffectTick(entity, amplifier);
+		return --duration > 0;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: an entity with a level, position and motion.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,6 +12,7 @@ public class Entity {
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
 	private float xRot, yRot;
+	private int remainingFireTicks, ticksFrozen;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -19,6 +22,10 @@ public class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public Component getDisplayName() {
+		return Component.literal(type == null ? "entity" : String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type)));
 	}
 
 	public Level m_9236_() {
@@ -52,7 +59,31 @@ public class Entity {
 	}
 
 	public double m_20188_() {
+		return getEyeY();
+	}
+
+	public double getEyeY() {
 		return y + getBbHeight() * 0.85;
+	}
+
+	public void moveTo(Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setTicksFrozen(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	public int getTicksFrozen() {
+		return ticksFrozen;
 	}
 
 	public float getBbWidth() {
@@ -72,6 +103,10 @@ public class Entity {
 	}
 
 	public Vec3 m_20154_() {
+		return getLookAngle();
+	}
+
+	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}

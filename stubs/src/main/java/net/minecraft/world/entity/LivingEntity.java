@@ -1,6 +1,7 @@
-// Stand-in for Minecraft: an entity with health, effects and held items.
+// Stand-in for Minecraft: an entity with health, max health, effects, held items and an item in use.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,12 +10,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
@@ -32,6 +37,10 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return effects.remove(effect.value()) != null;
+	}
+
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return effects.get(effect.value());
 	}
@@ -40,15 +49,32 @@ public class LivingEntity extends Entity {
 		return effects.containsKey(effect.value());
 	}
 
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<?> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttribute(Attributes.MAX_HEALTH).getValue();
+	}
+
 	public float getHealth() {
 		return health;
 	}
 
 	public void setHealth(float health) {
-		this.health = health;
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
+	/**
+	 * Each effect on the entity learns of the hurt before the health drops.
+	 */
 	public boolean hurt(DamageSource source, float amount) {
+		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
+			effect.getEffect().value().onMobHurt(this, effect.getAmplifier(), source, amount);
 		setHealth(getHealth() - amount);
 		return true;
 	}
@@ -84,8 +110,14 @@ public class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
+	/**
+	 * Ticks each effect, then the item in use, which finishes when its use duration has run out.
+	 */
 	@Override
 	public void tick() {
+		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
+			if (!effect.tick(this) && effects.get(effect.getEffect().value()) == effect)
+				effects.remove(effect.getEffect().value());
 		if (isUsingItem() && --useItemRemaining <= 0) {
 			useItem.getItem().finishUsingItem(useItem, level, this);
 			stopUsingItem();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a count of one item.
 package net.minecraft.world.item;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -27,6 +28,22 @@ public final class ItemStack {
 
 	public int getCount() {
 		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void shrink(int amount) {
+		setCount(count - amount);
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	public Component getDisplayName() {
+		return Component.literal("[" + (isEmpty() ? "air" : Component.translatable(item.getDescriptionId()).getString()) + "]");
 	}
 
 	public boolean isEmpty() {

@@ -1,5 +1,36 @@
-// Stand-in for Minecraft: a screen open on the client.
+// Stand-in for Minecraft: a screen open on the client, with its widgets.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
 public class Screen {
+	public final List<Button> renderables = new ArrayList<>();
+	protected final Component title;
+	protected int width, height;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	/**
+	 * The game sizes the screen to its window, then builds its widgets.
+	 */
+	public void init(int width, int height) {
+		this.width = width;
+		this.height = height;
+		renderables.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected Button addRenderableWidget(Button button) {
+		renderables.add(button);
+		return button;
+	}
 }

@@ -20,6 +20,10 @@ public class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
+		return getChild(name);
+	}
+
+	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
@@ -32,5 +36,9 @@ public class ModelPart {
 				consumer.vertex(pose.x() + cube[0] + ((corner & 1) == 0 ? 0 : cube[3]), pose.y() + cube[1] + ((corner & 2) == 0 ? 0 : cube[4]), pose.z() + cube[2] + ((corner & 4) == 0 ? 0 : cube[5]));
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, int color) {
+		m_104306_(poseStack, consumer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 }

@@ -3,6 +3,10 @@ package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose m_171419_(float x, float y, float z) {
+		return offset(x, y, z);
+	}
+
+	public static PartPose offset(float x, float y, float z) {
 		return m_171423_(x, y, z, 0, 0, 0);
 	}
 

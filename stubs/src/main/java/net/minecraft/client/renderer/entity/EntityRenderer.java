@@ -12,7 +12,17 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
-	public abstract ResourceLocation m_5478_(T entity);
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return getTextureLocation(entity);
+	}
+
+	public ResourceLocation getTextureLocation(T entity) {
+		return null;
+	}
 }

@@ -18,6 +18,10 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return bakeLayer(layer);
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			ModelPart part = layers.get(layer);
 			if (part == null)
 				throw new IllegalArgumentException("No model for layer " + layer);

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft: an arrow-like projectile; each tick it flies along its motion, in quarter-block
-// steps, and the first living entity other than its owner that it meets is hurt, then the arrow is gone.
+// steps, and the first living entity other than its owner that it meets is hurt, takes the arrow's
+// after-hurt effects, and the arrow is gone.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,19 +18,27 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
+		setBaseDamage(baseDamage);
+	}
+
+	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
+	}
+
+	protected void doPostHurtEffects(LivingEntity target) {
 	}
 
 	@Override
 	public void tick() {
 		Vec3 motion = getDeltaMovement();
-		double speed = Math.sqrt(motion.x() * motion.x() + motion.y() * motion.y() + motion.z() * motion.z());
+		double speed = Math.sqrt(motion.x * motion.x + motion.y * motion.y + motion.z * motion.z);
 		int steps = Math.max(1, (int) Math.ceil(speed / 0.25));
 		for (int step = 0; step < steps && !isRemoved(); step++) {
-			setPos(getX() + motion.x() / steps, getY() + motion.y() / steps, getZ() + motion.z() / steps);
+			setPos(getX() + motion.x / steps, getY() + motion.y / steps, getZ() + motion.z / steps);
 			for (Entity entity : level().entities)
 				if (entity instanceof LivingEntity living && entity != getOwner() && !entity.isRemoved() && touches(entity)) {
 					living.hurt(new DamageSource(getOwner()), (float) Math.ceil(speed * baseDamage));
+					doPostHurtEffects(living);
 					discard();
 					break;
 				}

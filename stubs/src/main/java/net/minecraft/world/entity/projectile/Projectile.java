@@ -14,6 +14,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_5602_(Entity owner) {
+		setOwner(owner);
+	}
+
+	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
 
@@ -22,6 +26,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		shoot(x, y, z, velocity, inaccuracy);
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}

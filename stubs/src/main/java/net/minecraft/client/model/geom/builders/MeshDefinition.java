@@ -7,6 +7,10 @@ public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.m_171419_(0, 0, 0));
 
 	public PartDefinition m_171576_() {
+		return getRoot();
+	}
+
+	public PartDefinition getRoot() {
 		return root;
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.legendaryweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateExponentiationOreBlock extends Block {
+	public DeepslateExponentiationOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(4.5f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.legendaryweapons.client.gui;
+
+import net.mcreator.legendaryweapons.network.LegendaryCraftingButtonMessage;
+import net.mcreator.legendaryweapons.world.inventory.LegendaryCraftingMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class LegendaryCraftingScreen extends AbstractContainerScreen<LegendaryCraftingMenu> {
+	private final int x, y, z;
+	Button button_craft;
+
+	public LegendaryCraftingScreen(LegendaryCraftingMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.imageWidth = 176;
+		this.imageHeight = 206;
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_craft = Button.builder(Component.translatable("gui.legendary_weapons.legendary_crafting.button_craft"), e -> {
+			PacketDistributor.sendToServer(new LegendaryCraftingButtonMessage(0, x, y, z));
+		}).bounds(this.leftPos + 124, this.topPos + 35, 46, 20).build();
+		this.addRenderableWidget(button_craft);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a lightning bolt; it only marks where it struck.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge: a handle to a registered item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(ResourceLocation id) {
+		super(Registries.ITEM, id);
+	}
+}
