@@ -13,6 +13,7 @@ public class Entity {
 	private Vec3 motion = Vec3.ZERO;
 	private float xRot, yRot;
 	private int remainingFireTicks, ticksFrozen;
+	public int invulnerableTime;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {

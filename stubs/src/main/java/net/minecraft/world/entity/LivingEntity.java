@@ -70,9 +70,13 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Each effect on the entity learns of the hurt before the health drops.
+	 * An entity hurt in the last 10 ticks takes no more damage. Each effect on the entity learns of the
+	 * hurt before the health drops.
 	 */
 	public boolean hurt(DamageSource source, float amount) {
+		if (invulnerableTime > 10)
+			return false;
+		invulnerableTime = 20;
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 			effect.getEffect().value().onMobHurt(this, effect.getAmplifier(), source, amount);
 		setHealth(getHealth() - amount);
@@ -115,6 +119,8 @@ public class LivingEntity extends Entity {
 	 */
 	@Override
 	public void tick() {
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 			if (!effect.tick(this) && effects.get(effect.getEffect().value()) == effect)
 				effects.remove(effect.getEffect().value());
