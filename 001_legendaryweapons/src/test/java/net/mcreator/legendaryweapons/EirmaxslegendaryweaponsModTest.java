@@ -69,8 +69,9 @@ class EirmaxslegendaryweaponsModTest {
 	@Test
 	void heldJThrowsOneMiolnirOnTheServerThatHurtsAMobInItsPath() {
 		hold(EirmaxslegendaryweaponsModItems.MIOLNIRITEM.get());
+		game.client.serverPlayer.setYRot(90);
 		Mob mob = EntityType.ZOMBIE.create(game.serverLevel);
-		mob.setPos(0, 0, 30);
+		mob.setPos(-30, 0, 0);
 		game.serverLevel.addFreshEntity(mob);
 		holdKey(GLFW.GLFW_KEY_J);
 		assertEquals(1, count(game.serverLevel, EirmaxslegendaryweaponsModEntities.MIOLNIRTHROW.get()));
@@ -79,6 +80,7 @@ class EirmaxslegendaryweaponsModTest {
 			game.client.tick();
 		assertTrue(mob.getHealth() < 20);
 		assertEquals(0, count(game.serverLevel, EirmaxslegendaryweaponsModEntities.MIOLNIRTHROW.get()));
+		game.client.serverPlayer.setYRot(0);
 	}
 
 	@Test

@@ -6,14 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect implements Holder<MobEffect> {
-	private final MobEffectCategory category;
-
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

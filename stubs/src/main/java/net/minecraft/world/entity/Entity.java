@@ -11,7 +11,7 @@ public class Entity {
 	protected Level level;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
-	private float xRot, yRot;
+	private float yRot;
 	private int remainingFireTicks, ticksFrozen;
 	public int invulnerableTime;
 	private boolean removed;
@@ -95,10 +95,6 @@ public class Entity {
 		return type == null ? 1.8f : type.height;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
@@ -108,8 +104,8 @@ public class Entity {
 	}
 
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -21,7 +21,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			tab.title = title;
 			return this;
 		}
 
@@ -40,14 +39,9 @@ public class CreativeModeTab {
 		}
 	}
 
-	private Component title;
 	private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	private DisplayItemsGenerator generator = (parameters, output) -> {
 	};
-
-	public Component getDisplayName() {
-		return title;
-	}
 
 	public ItemStack getIconItem() {
 		return icon.get();

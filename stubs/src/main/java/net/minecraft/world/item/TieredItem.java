@@ -2,17 +2,11 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 
 	public TieredItem(Tier tier, float attackDamage, Properties properties) {
 		super(properties);
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 
 	public float getAttackDamage() {

@@ -9,11 +9,9 @@ import net.minecraft.network.chat.Component;
 
 public class Screen {
 	public final List<Button> renderables = new ArrayList<>();
-	protected final Component title;
 	protected int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/**

@@ -15,10 +15,6 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 		this.menu = menu;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	@Override
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;

@@ -41,8 +41,4 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
 	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
 }
