@@ -11,12 +11,12 @@ import net.mcreator.legendaryweapons.network.EnderbraideffectMessage;
 import net.mcreator.legendaryweapons.network.MiolnirkeybindMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.neoforged.bus.api.IEventBus;
 
 @Mod("eirmaxslegendaryweapons")
 public class EirmaxslegendaryweaponsMod {

@@ -2,9 +2,9 @@ package net.mcreator.legendaryweapons;
 
 import net.mcreator.legendaryweapons.init.LegendaryWeaponsModItems;
 import net.mcreator.legendaryweapons.init.LegendaryWeaponsModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.neoforged.bus.api.IEventBus;
 
 @Mod("legendary_weapons")
 public class LegendaryWeaponsMod {

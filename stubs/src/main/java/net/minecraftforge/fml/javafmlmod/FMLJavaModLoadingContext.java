@@ -1,14 +1,16 @@
-// Stand-in for Forge: hands the mod being built its mod bus.
+// Stand-in for Forge: hands the mod being built its mod bus, the stand-in's NeoForged bus seen as Forge's.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.neoforged.bus.api.IEventBus;
+import java.lang.reflect.Proxy;
+
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
+	public FMLJavaModLoadingContext(net.neoforged.bus.api.IEventBus modEventBus) {
+		this.modEventBus = (IEventBus) Proxy.newProxyInstance(IEventBus.class.getClassLoader(), new Class<?>[] {IEventBus.class}, (proxy, method, args) -> method.invoke(modEventBus, args));
 		current = this;
 	}
 
