@@ -36,7 +36,7 @@ public class EnderbraideffectMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
+		Level world = entity.f_19853_;
 		// the projectile is only spawned on the server; the client sees it from there
 		if (world.m_5776_())
 			return;

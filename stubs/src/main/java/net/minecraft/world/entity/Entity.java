@@ -9,6 +9,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final EntityType<?> type;
 	protected Level level;
+	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
 	private float yRot;
@@ -19,6 +20,7 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public EntityType<?> getType() {
@@ -37,12 +39,20 @@ public class Entity {
 		return level;
 	}
 
+	public double m_20185_() {
+		return getX();
+	}
+
 	public double getX() {
 		return x;
 	}
 
 	public double getY() {
 		return y;
+	}
+
+	public double m_20189_() {
+		return getZ();
 	}
 
 	public double getZ() {

@@ -6,6 +6,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = EMPTY;
 	private final Item item;
 	private int count;
 

@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -23,6 +24,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.EMPTY;
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {
