@@ -1,7 +1,7 @@
 package net.mcreator.legendaryweapons.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class FireswordItem extends SwordItem {
