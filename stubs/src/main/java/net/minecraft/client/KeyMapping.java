@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a key mapping with its down state and its count of clicks not yet consumed.
+// Stand-in for Minecraft: a key mapping with its count of clicks not yet consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -13,7 +12,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

@@ -6,14 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(Level level, ItemStack item) {
 		super(null, level);
-		this.item = item;
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 }

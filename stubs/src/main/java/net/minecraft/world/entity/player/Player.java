@@ -21,7 +21,6 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu containerMenu;
 	public final List<String> chat = new ArrayList<>();
-	public String overlayMessage;
 
 	public Player(Level level) {
 		super(null, level);
@@ -54,9 +53,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void displayClientMessage(Component message, boolean overlay) {
-		if (overlay)
-			overlayMessage = message.getString();
-		else
+		if (!overlay)
 			chat.add(message.getString());
 	}
 

@@ -5,9 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		float hardness, resistance;
-		boolean requiresTool;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -21,8 +18,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -31,14 +26,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresTool = true;
 			return this;
 		}
 	}
 
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 }
