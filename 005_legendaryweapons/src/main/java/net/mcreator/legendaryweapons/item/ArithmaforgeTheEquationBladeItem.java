@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class ArithmaforgeTheEquationBladeItem extends SwordItem {
 	public ArithmaforgeTheEquationBladeItem() {
-		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class AstralBowItem extends Item {
 	public AstralBowItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(1));
 	}
 
 	@Override

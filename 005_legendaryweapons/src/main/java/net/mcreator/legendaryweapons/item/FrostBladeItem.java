@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tiers;
 
 public class FrostBladeItem extends SwordItem {
 	public FrostBladeItem() {
-		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
 	}
 
 	@Override

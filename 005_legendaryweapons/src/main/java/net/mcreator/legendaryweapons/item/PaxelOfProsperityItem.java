@@ -1,11 +1,12 @@
 package net.mcreator.legendaryweapons.item;
 
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class PaxelOfProsperityItem extends PickaxeItem {
 	public PaxelOfProsperityItem() {
-		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 1, -2.8f)));
 	}
 }

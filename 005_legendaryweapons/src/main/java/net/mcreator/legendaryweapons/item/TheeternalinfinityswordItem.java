@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class TheeternalinfinityswordItem extends SwordItem {
 	public TheeternalinfinityswordItem() {
-		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
 	}
 
 	@Override

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft: an axe.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, properties);
+	}
+
+	public AxeItem(Tier tier, Properties properties) {
+		super(tier, properties);
 	}
 }

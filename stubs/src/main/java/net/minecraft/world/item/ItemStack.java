@@ -27,6 +27,10 @@ public final class ItemStack {
 		return item;
 	}
 
+	public int getMaxStackSize() {
+		return item.maxStackSize;
+	}
+
 	public int getCount() {
 		return count;
 	}

@@ -34,8 +34,8 @@ public class Inventory implements Container {
 
 	public boolean add(ItemStack stack) {
 		for (ItemStack other : items)
-			if (!other.isEmpty() && other.getItem() == stack.getItem() && other.getCount() < 64) {
-				int moved = Math.min(stack.getCount(), 64 - other.getCount());
+			if (!other.isEmpty() && other.getItem() == stack.getItem() && other.getCount() < other.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), other.getMaxStackSize() - other.getCount());
 				other.setCount(other.getCount() + moved);
 				stack.shrink(moved);
 				if (stack.isEmpty())
