@@ -1,16 +1,23 @@
 package net.mcreator.legendaryweapons.entity;
 
 import net.mcreator.legendaryweapons.init.LegendaryWeaponsModEntities;
+import net.mcreator.legendaryweapons.init.LegendaryWeaponsModItems;
 import net.mcreator.legendaryweapons.procedures.AstralArrowProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class AstralArrowEntity extends AbstractArrow {
 	public AstralArrowEntity(EntityType<? extends AstralArrowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(LegendaryWeaponsModItems.ASTRAL_ARROWITEM.get());
 	}
 
 	@Override

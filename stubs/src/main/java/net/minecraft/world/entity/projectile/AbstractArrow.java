@@ -27,6 +27,10 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected ItemStack m_7941_() {
+		return getDefaultPickupItem();
+	}
+
+	protected ItemStack getDefaultPickupItem() {
 		return ItemStack.EMPTY;
 	}
 
