@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
@@ -13,6 +14,10 @@ public class CompoundTag {
 
 	public boolean getBoolean(String key) {
 		return Boolean.TRUE.equals(values.get(key));
+	}
+
+	public Set<String> getAllKeys() {
+		return values.keySet();
 	}
 
 	public CompoundTag copy() {

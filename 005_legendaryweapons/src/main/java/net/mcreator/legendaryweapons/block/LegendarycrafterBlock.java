@@ -1,8 +1,9 @@
 package net.mcreator.legendaryweapons.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.legendaryweapons.world.inventory.LegendaryCraftingMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -33,9 +34,7 @@ public class LegendarycrafterBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
-					extraData.writeBlockPos(pos);
-					return new LegendaryCraftingMenu(id, inventory, extraData);
+					return new LegendaryCraftingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

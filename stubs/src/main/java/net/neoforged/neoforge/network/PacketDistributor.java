@@ -5,6 +5,7 @@ package net.neoforged.neoforge.network;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -16,7 +17,7 @@ public class PacketDistributor {
 	private record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		@SuppressWarnings("unchecked")
 		void deliver(CustomPacketPayload payload, Player receiver) {
-			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 			codec.encode(buffer, (T) payload);
 			handler.handle(codec.decode(buffer), () -> receiver);
 		}
