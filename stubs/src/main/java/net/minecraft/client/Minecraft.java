@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.lwjgl.glfw.GLFW;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -75,7 +76,7 @@ public class Minecraft {
 
 	/**
 	 * The server opened a menu: the client makes its own from the menu type and the extra data, and opens
-	 * the screen registered for the type.
+	 * and draws the screen registered for the type.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends AbstractContainerMenu> T openMenu(MenuType<T> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
@@ -85,6 +86,7 @@ public class Minecraft {
 		if (constructor != null) {
 			f_91080_ = constructor.create(menu, f_91074_.getInventory(), title);
 			f_91080_.init(854, 480);
+			f_91080_.render(new GuiGraphics(), 0, 0, 0);
 		}
 		return menu;
 	}

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.legendaryweapons.init.LegendaryWeaponsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -53,8 +54,20 @@ public class LegendaryCraftingMenu extends AbstractContainerMenu implements Supp
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
+		if (!(playerIn instanceof ServerPlayer))
+			return;
 		for (int j = 0; j < internal.getContainerSize(); ++j) {
 			playerIn.getInventory().placeItemBackInInventory(internal.getItem(j));
 			internal.setItem(j, ItemStack.EMPTY);
