@@ -138,16 +138,16 @@ class LegendaryWeaponsModTest {
 	}
 
 	@Test
-	void spikeyHurtsTheAttackerByItsLevel() {
+	void spikeyHurtsTheAttackerTheSameAtEveryLevel() {
 		Mob mob = spawnMob(1);
 		mob.addEffect(new MobEffectInstance(LegendaryWeaponsModMobEffects.SPIKEY, 100, 1, false, false));
 		player.attack(mob);
-		assertEquals(16, player.getHealth());
+		assertEquals(18, player.getHealth());
 		mob.invulnerableTime = 0;
 		mob.hurt(new DamageSource(null), 1);
 		mob.invulnerableTime = 0;
 		mob.hurt(new DamageSource(mob), 1);
-		assertEquals(16, player.getHealth());
+		assertEquals(18, player.getHealth());
 	}
 
 	@Test

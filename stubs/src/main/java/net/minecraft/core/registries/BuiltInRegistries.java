@@ -9,6 +9,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -16,7 +17,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
-		for (ResourceKey<?> key : new ResourceKey<?>[]{Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.ENCHANTMENT, Registries.PARTICLE_TYPE,
+		for (ResourceKey<?> key : new ResourceKey<?>[]{Registries.DAMAGE_TYPE, Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.ENCHANTMENT, Registries.PARTICLE_TYPE,
 				Registries.ENTITY_TYPE, Registries.MENU, Registries.f_279569_})
 			REGISTRIES.put(key, new Registry<>());
 	}
@@ -26,6 +27,9 @@ public class BuiltInRegistries {
 	static {
 		for (String sound : new String[]{"entity.ender_dragon.death", "entity.wither.death"})
 			SOUND_EVENT.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+	}
+	static {
+		get(Registries.DAMAGE_TYPE).register(new ResourceLocation("thorns"), new DamageType("thorns"));
 	}
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = get(Registries.PARTICLE_TYPE);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = get(Registries.ENTITY_TYPE);
