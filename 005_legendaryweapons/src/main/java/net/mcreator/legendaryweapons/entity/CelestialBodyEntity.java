@@ -2,6 +2,7 @@ package net.mcreator.legendaryweapons.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 /**
@@ -11,5 +12,9 @@ import net.minecraft.world.level.Level;
 public class CelestialBodyEntity extends Mob {
 	public CelestialBodyEntity(EntityType<? extends CelestialBodyEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
 	}
 }

@@ -6,9 +6,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LegendaryWeaponsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "legendary_weapons");
 	public static final DeferredHolder<EntityType<?>, EntityType<AstralArrowEntity>> ASTRAL_ARROW = register("astral_arrow", EntityType.Builder.<AstralArrowEntity>of(AstralArrowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
@@ -30,5 +34,20 @@ public class LegendaryWeaponsModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(BLACK_HOLE.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(NEUTRON_STAR.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(GIGANTIC_BLUE_STAR.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(STAR.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(RED_DWARF_STAR.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(BROWN_DWARF.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(GAS_GIANT.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(ROCKY_PLANET.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(MOON.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(COMET.get(), CelestialBodyEntity.createAttributes().build());
+		event.put(METEOR.get(), CelestialBodyEntity.createAttributes().build());
 	}
 }

@@ -13,19 +13,21 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private float health = 20;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity's attributes; every living entity has max health.
+// Stand-in for Minecraft: a living entity's attributes, those its type's supplier gives.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -9,8 +9,8 @@ import net.minecraft.core.Holder;
 public class AttributeMap {
 	private final Map<Object, AttributeInstance> instances = new HashMap<>();
 
-	public AttributeMap() {
-		instances.put(Attributes.MAX_HEALTH, new AttributeInstance(Attributes.MAX_HEALTH));
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.attributes.forEach(attribute -> instances.put(attribute, new AttributeInstance(attribute)));
 	}
 
 	public boolean hasAttribute(Holder<?> attribute) {
