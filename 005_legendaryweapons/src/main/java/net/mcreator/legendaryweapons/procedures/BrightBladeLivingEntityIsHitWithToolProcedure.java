@@ -13,14 +13,14 @@ public class BrightBladeLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Light bursts where the target stands: the target glows and the attacker regenerates, each for
-		// 10 seconds.
+		// an hour.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.END_ROD, x, y, z, 20, 0.5, 1, 0.5, 0.1);
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 200, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 72000, 0, false, false));
 		if (sourceentity instanceof LivingEntity _entity)
 			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 72000, 0, false, false));
 	}
 }
