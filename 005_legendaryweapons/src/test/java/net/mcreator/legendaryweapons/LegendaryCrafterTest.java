@@ -12,6 +12,7 @@ import net.mcreator.legendaryweapons.client.gui.LegendaryCraftingScreen;
 import net.mcreator.legendaryweapons.init.LegendaryWeaponsModBlocks;
 import net.mcreator.legendaryweapons.init.LegendaryWeaponsModItems;
 import net.mcreator.legendaryweapons.network.LegendaryWeaponsModVariables.MapVariables;
+import net.mcreator.legendaryweapons.procedures.ShadowBrightCraftProcedure;
 import net.mcreator.legendaryweapons.world.inventory.LegendaryCraftingMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -99,6 +100,9 @@ class LegendaryCrafterTest {
 		assertSame(Items.STICK, output());
 		assertFalse(gridEmpty());
 		assertTrue(player.chat.isEmpty());
+		assertFalse(MapVariables.get(game.serverLevel).BrBC);
+		ShadowBrightCraftProcedure.execute(game.serverLevel, player);
+		assertSame(Items.STICK, output());
 		assertFalse(MapVariables.get(game.serverLevel).BrBC);
 	}
 

@@ -38,7 +38,7 @@ public class ShadowBrightCraftProcedure {
 		double slt = 0;
 		{
 			// each legendary weapon can only be crafted once per world
-			if ((0 == getAmountInGUISlot(entity, 1)) && (0 == getAmountInGUISlot(entity, 2)) && (0 == getAmountInGUISlot(entity, 3))
+			if ((0 == getAmountInGUISlot(entity, 0)) && (0 == getAmountInGUISlot(entity, 1)) && (0 == getAmountInGUISlot(entity, 2)) && (0 == getAmountInGUISlot(entity, 3))
 					&& ((Items.COAL) == getItemInGUISlot(entity, 4).getItem() && (1 == getAmountInGUISlot(entity, 4)) && (Blocks.OBSIDIAN.asItem() == getItemInGUISlot(entity, 5).getItem() && (1 == getAmountInGUISlot(entity, 5))
 							&& (Items.COAL) == getItemInGUISlot(entity, 6).getItem() && (1 == getAmountInGUISlot(entity, 6)) && (0 == getAmountInGUISlot(entity, 7))
 							&& (Items.COAL) == getItemInGUISlot(entity, 8).getItem() && (1 == getAmountInGUISlot(entity, 8)) && (Items.NETHERITE_INGOT) == getItemInGUISlot(entity, 9).getItem() && (1 == getAmountInGUISlot(entity, 9))
@@ -115,7 +115,7 @@ public class ShadowBrightCraftProcedure {
 			// blackstone bricks. Every count must be exactly 1, and extra items in a slot fail the
 			// match. The flag test comes last, so the world variables are read only once the grid
 			// matches.
-			if ((0 == getAmountInGUISlot(entity, 1)) && (0 == getAmountInGUISlot(entity, 2)) && (0 == getAmountInGUISlot(entity, 3))
+			if ((0 == getAmountInGUISlot(entity, 0)) && (0 == getAmountInGUISlot(entity, 1)) && (0 == getAmountInGUISlot(entity, 2)) && (0 == getAmountInGUISlot(entity, 3))
 					&& ((Items.QUARTZ) == getItemInGUISlot(entity, 4).getItem() && (1 == getAmountInGUISlot(entity, 4)) && (Blocks.GLOWSTONE.asItem() == getItemInGUISlot(entity, 5).getItem() && (1 == getAmountInGUISlot(entity, 5))
 							&& (Items.QUARTZ) == getItemInGUISlot(entity, 6).getItem() && (1 == getAmountInGUISlot(entity, 6)) && (0 == getAmountInGUISlot(entity, 7))
 							&& (Items.QUARTZ) == getItemInGUISlot(entity, 8).getItem() && (1 == getAmountInGUISlot(entity, 8)) && (Items.IRON_INGOT) == getItemInGUISlot(entity, 9).getItem() && (1 == getAmountInGUISlot(entity, 9))
@@ -174,7 +174,7 @@ public class ShadowBrightCraftProcedure {
 			// Counts must match exactly, not at least. Nether stars: six slots of 10 plus 4 in
 			// slot 5 = 64. String: four slots of 16 = 64. Quartz 10, netherite 5, end crystal 3,
 			// iron 5, coal 10. Every other slot must be empty.
-			if ((Items.NETHER_STAR) == getItemInGUISlot(entity, 1).getItem() && (10 == getAmountInGUISlot(entity, 1)) && (Items.NETHER_STAR) == getItemInGUISlot(entity, 2).getItem() && (10 == getAmountInGUISlot(entity, 2))
+			if ((0 == getAmountInGUISlot(entity, 0)) && (Items.NETHER_STAR) == getItemInGUISlot(entity, 1).getItem() && (10 == getAmountInGUISlot(entity, 1)) && (Items.NETHER_STAR) == getItemInGUISlot(entity, 2).getItem() && (10 == getAmountInGUISlot(entity, 2))
 					&& (Items.QUARTZ) == getItemInGUISlot(entity, 3).getItem() && (10 == getAmountInGUISlot(entity, 3)) && (Items.NETHERITE_INGOT) == getItemInGUISlot(entity, 4).getItem() && (5 == getAmountInGUISlot(entity, 4))
 					&& (Items.NETHER_STAR) == getItemInGUISlot(entity, 5).getItem() && (4 == getAmountInGUISlot(entity, 5)) && (Items.STRING) == getItemInGUISlot(entity, 6).getItem() && (16 == getAmountInGUISlot(entity, 6))
 					&& (0 == getAmountInGUISlot(entity, 7)) && (Items.NETHER_STAR) == getItemInGUISlot(entity, 8).getItem() && (10 == getAmountInGUISlot(entity, 8)) && (Items.END_CRYSTAL) == getItemInGUISlot(entity, 9).getItem()
