@@ -137,7 +137,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 				// 25 iterations clear slots 1 through 25, with i going from 1 to 25. Whole stacks
 				// are emptied, but since counts must match exactly, nothing beyond the recipe is
 				// lost.
-				for (int index0 = 0; index0 < (int) (25); index0++) {
+				for (int index0 = 0; index0 < 25; index0++) {
 					// Each slot is re-checked and broadcast on its own, so the client gets one
 					// update per cleared slot.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -149,11 +149,9 @@ public class LegendaryCraftingcraftButtonProcedure {
 				{
 					// Raising the per-world flag makes the `!POPC` check fail on every later press
 					// in this world. syncData pushes the new value to clients.
-					boolean _setval = (true);
-					LegendaryWeaponsModVariables.MapVariables.get(world).POPC = _setval;
+					LegendaryWeaponsModVariables.MapVariables.get(world).POPC = true;
 					LegendaryWeaponsModVariables.MapVariables.get(world).syncData(world);
 				}
-				assert (true);
 			}
 			// The eternal infinity sword recipe consumes five crafted blades. Slots 12, 17 and 18
 			// need exactly 3, 5 and 3 nether stars, for 11 in total. Four stars in slot 12 does
@@ -199,8 +197,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 					// The flag is set before the messages and the grid clear. The order is
 					// irrelevant within this call, because the whole branch runs unconditionally
 					// once matched.
-					boolean _setval = (true);
-					LegendaryWeaponsModVariables.MapVariables.get(world).TEISC = _setval;
+					LegendaryWeaponsModVariables.MapVariables.get(world).TEISC = true;
 					LegendaryWeaponsModVariables.MapVariables.get(world).syncData(world);
 				}
 				// Restarts the clearing index, since an earlier branch in this same call may have
@@ -224,7 +221,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 				}
 				// Clears slots 1 to 25 before the sword is placed in slot 0, so the clear can
 				// never remove the result.
-				for (int index1 = 0; index1 < (int) (25); index1++) {
+				for (int index1 = 0; index1 < 25; index1++) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get((int) i)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
@@ -272,8 +269,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 							&& 0 == getAmountInGUISlot(entity, 25))
 					&& !(LegendaryWeaponsModVariables.MapVariables.get(world).WiBC)) {
 				{
-					boolean _setval = (true);
-					LegendaryWeaponsModVariables.MapVariables.get(world).WiBC = _setval;
+					LegendaryWeaponsModVariables.MapVariables.get(world).WiBC = true;
 					LegendaryWeaponsModVariables.MapVariables.get(world).syncData(world);
 				}
 				i = 1;
@@ -293,7 +289,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 								+ (entity.getDisplayName().getString()) + " at " + Math.round(entity.getX()) + ", " + Math.round(entity.getY()) + ", " + Math.round(entity.getZ()) + ".")),
 								(false));
 				}
-				for (int index2 = 0; index2 < (int) (25); index2++) {
+				for (int index2 = 0; index2 < 25; index2++) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get((int) i)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
@@ -363,8 +359,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 							&& 0 == getAmountInGUISlot(entity, 25))
 					&& !(LegendaryWeaponsModVariables.MapVariables.get(world).AFEBC)) {
 				{
-					boolean _setval = (true);
-					LegendaryWeaponsModVariables.MapVariables.get(world).AFEBC = _setval;
+					LegendaryWeaponsModVariables.MapVariables.get(world).AFEBC = true;
 					LegendaryWeaponsModVariables.MapVariables.get(world).syncData(world);
 				}
 				// Unlike the other branches, the index is reset after the messages rather than
@@ -387,7 +382,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 				// Reset just before the clearing loop. Without it, i could still be 26 from an
 				// earlier branch, and the loop would start past the grid.
 				i = 1;
-				for (int index3 = 0; index3 < (int) (25); index3++) {
+				for (int index3 = 0; index3 < 25; index3++) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get((int) i)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
@@ -442,8 +437,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 							&& 1 == getAmountInGUISlot(entity, 23) && 0 == getAmountInGUISlot(entity, 24) && 0 == getAmountInGUISlot(entity, 25))
 					&& !(LegendaryWeaponsModVariables.MapVariables.get(world).TeBC)) {
 				{
-					boolean _setval = (true);
-					LegendaryWeaponsModVariables.MapVariables.get(world).TeBC = _setval;
+					LegendaryWeaponsModVariables.MapVariables.get(world).TeBC = true;
 					LegendaryWeaponsModVariables.MapVariables.get(world).syncData(world);
 				}
 				i = 1;
@@ -464,7 +458,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 										+ Math.round(entity.getX()) + ", " + Math.round(entity.getY()) + ", " + Math.round(entity.getZ()) + ".")),
 								(false));
 				}
-				for (int index4 = 0; index4 < (int) (25); index4++) {
+				for (int index4 = 0; index4 < 25; index4++) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get((int) i)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
@@ -513,8 +507,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 							&& 0 == getAmountInGUISlot(entity, 25))
 					&& !(LegendaryWeaponsModVariables.MapVariables.get(world).CBC)) {
 				{
-					boolean _setval = (true);
-					LegendaryWeaponsModVariables.MapVariables.get(world).CBC = _setval;
+					LegendaryWeaponsModVariables.MapVariables.get(world).CBC = true;
 					LegendaryWeaponsModVariables.MapVariables.get(world).syncData(world);
 				}
 				i = 1;
@@ -535,7 +528,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 										+ Math.round(entity.getX()) + ", " + Math.round(entity.getY()) + ", " + Math.round(entity.getZ()) + ".")),
 								(false));
 				}
-				for (int index5 = 0; index5 < (int) (25); index5++) {
+				for (int index5 = 0; index5 < 25; index5++) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get((int) i)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
@@ -588,8 +581,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 							&& 0 == getAmountInGUISlot(entity, 25))
 					&& !(LegendaryWeaponsModVariables.MapVariables.get(world).PBC)) {
 				{
-					boolean _setval = (true);
-					LegendaryWeaponsModVariables.MapVariables.get(world).PBC = _setval;
+					LegendaryWeaponsModVariables.MapVariables.get(world).PBC = true;
 					LegendaryWeaponsModVariables.MapVariables.get(world).syncData(world);
 				}
 				i = 1;
@@ -610,7 +602,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 										+ Math.round(entity.getX()) + ", " + Math.round(entity.getY()) + ", " + Math.round(entity.getZ()) + ".")),
 								(false));
 				}
-				for (int index6 = 0; index6 < (int) (25); index6++) {
+				for (int index6 = 0; index6 < 25; index6++) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get((int) i)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
@@ -679,8 +671,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 							&& 0 == getAmountInGUISlot(entity, 25))
 					&& !(LegendaryWeaponsModVariables.MapVariables.get(world).TESC)) {
 				{
-					boolean _setval = (true);
-					LegendaryWeaponsModVariables.MapVariables.get(world).TESC = _setval;
+					LegendaryWeaponsModVariables.MapVariables.get(world).TESC = true;
 					LegendaryWeaponsModVariables.MapVariables.get(world).syncData(world);
 				}
 				i = 1;
@@ -699,7 +690,7 @@ public class LegendaryCraftingcraftButtonProcedure {
 								+ (entity.getDisplayName().getString()) + " at " + Math.round(entity.getX()) + ", " + Math.round(entity.getY()) + ", " + Math.round(entity.getZ()) + ".")),
 								(false));
 				}
-				for (int index7 = 0; index7 < (int) (25); index7++) {
+				for (int index7 = 0; index7 < 25; index7++) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get((int) i)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();

@@ -81,29 +81,26 @@ public class ShadowBrightCraftProcedure {
 								+ entity.getDisplayName().getString() + " at " + Math.round(entity.getX()) + ", " + Math.round(entity.getY()) + ", " + Math.round(entity.getZ()) + "."), false);
 				}
 				// clear crafting grid slots 1-25
-				for (int index0 = 0; index0 < (int) (25); index0++) {
+				for (int index0 = 0; index0 < 25; index0++) {
 					{
 						// The slot map is keyed by Integer, so the double counter is cast to int
 						// before lookup. With 25 passes it covers slots 1 through 25.
-						final int _slotid = (int) slt;
-						final ItemStack _setstack = ItemStack.EMPTY;
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _guiSlots) {
-							((Slot) _guiSlots.get(_slotid)).set(_setstack);
+							((Slot) _guiSlots.get((int) slt)).set(ItemStack.EMPTY);
 							// Pushes each slot change to the client as it is made.
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					slt = (double) (1 + slt);
+					slt = 1 + slt;
 				}
 				{
 					// The result is placed only after the grid is cleared, so the loop cannot
 					// remove it.
-					final int _slotid = 0;
 					// Exactly one weapon is given, whatever the grid held.
 					final ItemStack _setstack = new ItemStack(LegendaryWeaponsModItems.SHADOW_BLADE.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _guiSlots) {
-						((Slot) _guiSlots.get(_slotid)).set(_setstack);
+						((Slot) _guiSlots.get(0)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -148,23 +145,20 @@ public class ShadowBrightCraftProcedure {
 						_player.displayClientMessage(Component.literal(new ItemStack(LegendaryWeaponsModItems.BRIGHT_BLADE.get()).getDisplayName().getString() + " was crafted by "
 								+ entity.getDisplayName().getString() + " at " + Math.round(entity.getX()) + ", " + Math.round(entity.getY()) + ", " + Math.round(entity.getZ()) + "."), false);
 				}
-				for (int index1 = 0; index1 < (int) (25); index1++) {
+				for (int index1 = 0; index1 < 25; index1++) {
 					{
-						final int _slotid = (int) slt;
-						final ItemStack _setstack = ItemStack.EMPTY;
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _guiSlots) {
-							((Slot) _guiSlots.get(_slotid)).set(_setstack);
+							((Slot) _guiSlots.get((int) slt)).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					slt = (double) (1 + slt);
+					slt = 1 + slt;
 				}
 				{
-					final int _slotid = 0;
 					final ItemStack _setstack = new ItemStack(LegendaryWeaponsModItems.BRIGHT_BLADE.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _guiSlots) {
-						((Slot) _guiSlots.get(_slotid)).set(_setstack);
+						((Slot) _guiSlots.get(0)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -204,23 +198,20 @@ public class ShadowBrightCraftProcedure {
 						_player.displayClientMessage(Component.literal(new ItemStack(LegendaryWeaponsModItems.ASTRAL_BOW.get()).getDisplayName().getString() + " was crafted by "
 								+ entity.getDisplayName().getString() + " at " + Math.round(entity.getX()) + ", " + Math.round(entity.getY()) + ", " + Math.round(entity.getZ()) + "."), false);
 				}
-				for (int index2 = 0; index2 < (int) (25); index2++) {
+				for (int index2 = 0; index2 < 25; index2++) {
 					{
-						final int _slotid = (int) slt;
-						final ItemStack _setstack = ItemStack.EMPTY;
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _guiSlots) {
-							((Slot) _guiSlots.get(_slotid)).set(_setstack);
+							((Slot) _guiSlots.get((int) slt)).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					slt = (double) (1 + slt);
+					slt = 1 + slt;
 				}
 				{
-					final int _slotid = 0;
 					final ItemStack _setstack = new ItemStack(LegendaryWeaponsModItems.ASTRAL_BOW.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _guiSlots) {
-						((Slot) _guiSlots.get(_slotid)).set(_setstack);
+						((Slot) _guiSlots.get(0)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

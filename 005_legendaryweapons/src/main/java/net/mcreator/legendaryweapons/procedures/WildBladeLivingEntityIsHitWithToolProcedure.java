@@ -12,7 +12,7 @@ public class WildBladeLivingEntityIsHitWithToolProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 72000, (int) 0, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 72000, 0, false, false));
 		// Hitting a target that carries Spikey gives the attacker Spikey one level above the
 		// target's; for example, target amplifier 2 gives 3. Otherwise the attacker gets level I.
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(LegendaryWeaponsModMobEffects.SPIKEY)) {
@@ -25,7 +25,7 @@ public class WildBladeLivingEntityIsHitWithToolProcedure {
 		} else {
 			if (sourceentity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(LegendaryWeaponsModMobEffects.SPIKEY, 72000, (int) 0, false, false));
+					_entity.addEffect(new MobEffectInstance(LegendaryWeaponsModMobEffects.SPIKEY, 72000, 0, false, false));
 		}
 	}
 }
